@@ -1,0 +1,30 @@
+package tech.alvero.nawbah;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsHoldPackageAndOneTypeEachAndAreUnique() throws Exception {
+    Set<Integer> types = new HashSet<>();
+    Set<Integer> ids = new HashSet<>();
+    for (Class<?> c : R.class.getDeclaredClasses()) {
+      Field[] fields = c.getDeclaredFields();
+      int type = fields[0].getInt(null) >> 16 & 0xff;
+      assertTrue(c.getSimpleName() + " has another class's type byte", types.add(type));
+      for (Field f : fields) {
+        int id = f.getInt(null);
+        String name = c.getSimpleName() + "." + f.getName();
+        assertEquals(name, 0x7f, id >>> 24);
+        assertEquals(name, type, id >> 16 & 0xff);
+        assertTrue(name + " reuses an id", ids.add(id));
+      }
+    }
+    assertEquals(6, types.size());
+  }
+}
